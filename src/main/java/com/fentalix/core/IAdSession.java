@@ -1,0 +1,4 @@
+package com.fentalix.core;
+
+public interface IAdSession {
+}

@@ -1,0 +1,9 @@
+package com.fentalix.mobiexchanger;
+
+public class MobiAdProvider {
+    private final String mType;
+
+    public MobiAdProvider(String type) {
+        mType = type;
+    }
+}
