@@ -18,7 +18,7 @@ public class MobiAdSession implements IAdSession {
     }
 
     public static MobiAdSession get() {
-        return MobiAdSession.SingletonHolder.INSTANCE;
+        return SingletonHolder.INSTANCE;
     }
 
     public void init(Context context, String appId, String appName, boolean isDebug) {
